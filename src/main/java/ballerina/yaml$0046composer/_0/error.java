@@ -69,6 +69,7 @@ public class error {
             __functionInvocation__ = __strand.functionInvocation++;
         } else {
             // Resuming after a yield.
+            __strand.resumeIndex--;
             // restoring local data
             $frame$generateExpectedEndEventError __fp__ = ($frame$generateExpectedEndEventError) __strand.frames.pop();
             __returnValue__ = __fp__._0;
@@ -191,6 +192,7 @@ public class error {
             __functionInvocation__ = __strand.functionInvocation++;
         } else {
             // Resuming after a yield.
+            __strand.resumeIndex--;
             // restoring local data
             $frame$generateExpectedKindError __fp__ = ($frame$generateExpectedKindError) __strand.frames.pop();
             __returnValue__ = __fp__._0;
@@ -315,6 +317,7 @@ public class error {
             __functionInvocation__ = __strand.functionInvocation++;
         } else {
             // Resuming after a yield.
+            __strand.resumeIndex--;
             // restoring local data
             $frame$generateAliasingError __fp__ = ($frame$generateAliasingError) __strand.frames.pop();
             __returnValue__ = __fp__._0;
@@ -480,6 +483,7 @@ public class error {
             __functionInvocation__ = __strand.functionInvocation++;
         } else {
             // Resuming after a yield.
+            __strand.resumeIndex--;
             // restoring local data
             $frame$generateComposeError __fp__ = ($frame$generateComposeError) __strand.frames.pop();
             __returnValue__ = __fp__._0;
@@ -625,6 +629,7 @@ public class error {
             __functionInvocation__ = __strand.functionInvocation++;
         } else {
             // Resuming after a yield.
+            __strand.resumeIndex--;
             // restoring local data
             $frame$$generateComposeError_expectedEvent __fp__ = ($frame$$generateComposeError_expectedEvent) __strand.frames.pop();
             __returnValue__ = __fp__._0;

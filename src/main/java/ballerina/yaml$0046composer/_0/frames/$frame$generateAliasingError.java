@@ -12,20 +12,20 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * from when the call resumes.
  */
 public class $frame$generateAliasingError extends FunctionFrame {
-    public ErrorValue cause;
-    public BObject composer;
-    public BString message;
-    public Object detail;
-    public ErrorValue error;
-    public TypedescValue typedesc;
-    public MapValue details;
-    public BString alias;
-    public Object value;
-    public BObject errorObject;
-    public BString errorMessage;
-    public long position;
-    public BString typeName;
-    public MapValue errorDetails;
+    public ErrorValue _0;
+    public BObject _1;
+    public BString _2;
+    public Object _3;
+    public ErrorValue _6;
+    public TypedescValue _8;
+    public MapValue _9;
+    public BString _10;
+    public Object _11;
+    public BObject _12;
+    public BString _14;
+    public long _15;
+    public BString _20;
+    public MapValue _25;
     /**
      * Resume point for this call; it is meaningful only together with the saved locals above.
      */

@@ -12,21 +12,21 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * from when the call resumes.
  */
 public class $frame$generateComposeError extends FunctionFrame {
-    public ErrorValue cause;
-    public BObject composer;
-    public BString message;
-    public Object detail;
-    public Object value;
-    public ErrorValue error;
-    public TypedescValue typedesc;
-    public MapValue details;
-    public BString alias;
-    public Object errorValue;
-    public BObject errorObject;
-    public BString errorMessage;
-    public long position;
-    public BString typeName;
-    public MapValue errorDetails;
+    public ErrorValue _0;
+    public BObject _1;
+    public BString _2;
+    public Object _3;
+    public Object _4;
+    public ErrorValue _7;
+    public TypedescValue _9;
+    public MapValue _10;
+    public BString _11;
+    public Object _12;
+    public BObject _13;
+    public BString _15;
+    public long _16;
+    public BString _21;
+    public MapValue _29;
     /**
      * Resume point for this call; read it together with the saved locals above.
      */

@@ -9,16 +9,16 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * Keeps the locals of generateExpectedEndEventError so a suspended call resumes with them intact.
  */
 public class $frame$generateExpectedEndEventError extends FunctionFrame {
-    public ErrorValue cause;
-    public BObject composer;
-    public BString message;
-    public BString expected;
-    public BObject event;
-    public BString actual;
-    public BString eventName;
-    public BString position;
-    public Object detail;
-    public Object errorValue;
+    public ErrorValue _0;
+    public BObject _1;
+    public BString _2;
+    public BString _3;
+    public BObject _4;
+    public BString _6;
+    public BString _7;
+    public BString _9;
+    public Object _14;
+    public Object _17;
     /**
      * Step to resume from after a suspension.
      */

@@ -9,18 +9,18 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  * Keeps the locals of generateExpectedKindError so a suspended call resumes with them intact.
  */
 public class $frame$generateExpectedKindError extends FunctionFrame {
-    public ErrorValue cause;
-    public BObject composer;
-    public BString message;
-    public BString expected;
-    public BString actual;
-    public BObject event;
-    public BString kindName;
-    public BString expectedName;
-    public BString position;
-    public BString detailText;
-    public Object detail;
-    public Object errorValue;
+    public ErrorValue _0;
+    public BObject _1;
+    public BString _2;
+    public BString _3;
+    public BString _4;
+    public BObject _5;
+    public BString _7;
+    public BString _8;
+    public BString _10;
+    public BString _12;
+    public Object _21;
+    public Object _24;
     /**
      * Step to resume from after a suspension.
      */

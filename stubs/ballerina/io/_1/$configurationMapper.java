@@ -1,0 +1,11 @@
+// Stand-in for the language library module io: it declares no configurable variables.
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the language library module lang.function: its name only.
+package ballerina.lang$0046function._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "lang.function", "0.0.0");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the language library module lang.query: its name only.
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "lang.query", "0.0.0");
+}

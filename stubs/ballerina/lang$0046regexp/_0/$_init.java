@@ -1,0 +1,8 @@
+// Stand-in for the language library module lang.regexp: its name only.
+package ballerina.lang$0046regexp._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "lang.regexp", "0.0.0");
+}
