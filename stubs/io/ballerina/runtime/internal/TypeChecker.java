@@ -65,12 +65,13 @@ public class TypeChecker {
             return value instanceof BString;
         }
         if (type == PredefinedTypes.TYPE_JSON) {
-            return isSimple(value) || value instanceof MapValue map && map.values().stream().allMatch(
-                    member -> checkIsType(member, type)) || value instanceof ArrayValue array && array.stream()
-                    .allMatch(member -> checkIsType(member, type));
+            return isSimple(value)
+                    || value instanceof MapValue map && map.values().stream().allMatch(member -> checkIsType(member, type))
+                    || value instanceof ArrayValue array && array.stream().allMatch(member -> checkIsType(member, type));
         }
         if (type == PredefinedTypes.TYPE_READONLY) {
-            return isSimple(value) || value instanceof ErrorValue || value instanceof MapValue map && map.isFrozen()
+            return isSimple(value) || value instanceof ErrorValue
+                    || value instanceof MapValue map && map.isFrozen()
                     || value instanceof ArrayValue array && array.stream().allMatch(member -> checkIsType(member, type));
         }
         return false;
