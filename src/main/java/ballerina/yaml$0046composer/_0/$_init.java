@@ -1,5 +1,6 @@
 package ballerina.yaml$0046composer._0;
 
+import ballerina.yaml$0046composer._0.constants.$_module_constants;
 import ballerina.yaml$0046composer._0.types.$_types;
 
 import io.ballerina.runtime.api.Module;
@@ -13,7 +14,7 @@ import java.nio.file.Path;
  */
 public class $_init {
 
-    public static final Module $moduleName = new Module("ballerina", "yaml.composer", "0.5.3");
+    public static final Module $moduleName = $_module_constants.$module1;
 
     public static Type $type$ComposeError;
     public static Type $type$ComposingError;

@@ -6,20 +6,13 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BField implements Field {
     private final Type fieldType;
-    private final String fieldName;
 
     public BField(Type fieldType, String fieldName, long flags) {
         this.fieldType = fieldType;
-        this.fieldName = fieldName;
     }
 
     @Override
     public Type getFieldType() {
         return fieldType;
-    }
-
-    @Override
-    public String getFieldName() {
-        return fieldName;
     }
 }
