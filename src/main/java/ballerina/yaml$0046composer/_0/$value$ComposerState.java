@@ -185,7 +185,7 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
         }
         // On success, init replaces the empty tagSchema with the argument. When init returns an
         // error, the empty default map stays in place.
-        result = ((BObject) this).call($strand, "init", lines, tagSchema, allowAnchorRedefinition,
+        result = this.call($strand, "init", lines, tagSchema, allowAnchorRedefinition,
                 allowMapEntryRedefinition);
         // When init suspends it returns null, so returning result after saving the frame still
         // yields null to the caller.
@@ -235,7 +235,7 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
     @Override
     public Object get(BString $fieldName) {
         // Looks the field up by the plain string value of the name.
-        return get(((BString)$fieldName).getValue());
+        return get($fieldName.getValue());
     }
 
     public Object get(String $fieldName) {
@@ -311,6 +311,6 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
     }
 
     public void setOnInitialization(BString $fieldName, Object $value) {
-        set(($fieldName).getValue(), $fieldName, $value);
+        set($fieldName.getValue(), $fieldName, $value);
     }
 }

@@ -346,7 +346,7 @@ public class error {
             switch (__state__) {
                 case 0:
                     // The error is always created without a cause.
-                    _cause = (ErrorValue) null;
+                    _cause = null;
                     
                     // Typedesc of the common read-error details record; it is used to instantiate
                     // the detail map from key-value entries.
@@ -364,7 +364,7 @@ public class error {
                     __state__ = 1;
                     // Dynamic method call through the strand, so it may suspend; anyToInt converts
                     // the result to a long, which later becomes the detail's line value.
-                    _position = TypeChecker.anyToInt(((BObject) _positionHolder).call(__strand, "getLineNumber", new Object[0]));
+                    _position = TypeChecker.anyToInt(_positionHolder.call(__strand, "getLineNumber", new Object[0]));
                     if (__strand.isYielded()) {
                         __yieldLocation__ = "ballerina.yaml.composer.0.5.3:generateAliasingError(error.bal:58)";
                         __yieldStatus__ = "BLOCKED";
@@ -384,7 +384,7 @@ public class error {
                         __state__ = 2;
                         // Step 2 re-reads the holder from the frame on resume, so the state member
                         // is not looked up again after a suspension.
-                        _position = TypeChecker.anyToInt(((BObject) _positionHolder).call(__strand, "getIndex", new Object[0]));
+                        _position = TypeChecker.anyToInt(_positionHolder.call(__strand, "getIndex", new Object[0]));
                         if (__strand.isYielded()) {
                             __yieldLocation__ = "ballerina.yaml.composer.0.5.3:generateAliasingError(error.bal:59)";
                             __yieldStatus__ = "BLOCKED";
@@ -512,7 +512,7 @@ public class error {
             __execute__ = 0;
             switch (__state__) {
                 case 0:
-                    _cause = (ErrorValue) null;
+                    _cause = null;
                     
                     _detailsType = ballerina.yaml$0046common._0.$_init.$typedesce$ReadErrorDetails;
                     
@@ -526,7 +526,7 @@ public class error {
                 // holder object.
                 case 1:
                     __state__ = 1;
-                    _position = TypeChecker.anyToInt(((BObject) _positionHolder).call(__strand, "getLineNumber", new Object[0]));
+                    _position = TypeChecker.anyToInt(_positionHolder.call(__strand, "getLineNumber", new Object[0]));
                     if (__strand.isYielded()) {
                         __yieldLocation__ = "ballerina.yaml.composer.0.5.3:generateComposeError(error.bal:66)";
                         __yieldStatus__ = "BLOCKED";
@@ -541,7 +541,7 @@ public class error {
                 case 2:
                     {
                         __state__ = 2;
-                        _position = TypeChecker.anyToInt(((BObject) _positionHolder).call(__strand, "getIndex", new Object[0]));
+                        _position = TypeChecker.anyToInt(_positionHolder.call(__strand, "getIndex", new Object[0]));
                         if (__strand.isYielded()) {
                             __yieldLocation__ = "ballerina.yaml.composer.0.5.3:generateComposeError(error.bal:67)";
                             __yieldStatus__ = "BLOCKED";

@@ -49,7 +49,7 @@ public class $_union_type_constants {
      * the members as originally written; the two lists may differ in length.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType)$unionType0;
+        BUnionType type = $unionType0;
         // Each array length must equal the number of slots its create method fills. A longer array
         // leaves a null member, and a shorter one throws ArrayIndexOutOfBoundsException.
         Type[] members = new Type[2];
@@ -83,7 +83,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType1;
     static void populateUnionType1() {
-        BUnionType type = (BUnionType)$unionType1;
+        BUnionType type = $unionType1;
         Type[] members = new Type[5];
         createMembers1(members);
         type.setMemberTypes(members);
@@ -108,7 +108,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType2;
     static void populateUnionType2() {
-        BUnionType type = (BUnionType)$unionType2;
+        BUnionType type = $unionType2;
         Type[] members = new Type[8];
         createMembers2(members);
         type.setMemberTypes(members);
@@ -138,7 +138,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType3;
     static void populateUnionType3() {
-        BUnionType type = (BUnionType)$unionType3;
+        BUnionType type = $unionType3;
         Type[] members = new Type[2];
         createMembers3(members);
         type.setMemberTypes(members);
@@ -157,7 +157,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType4;
     static void populateUnionType4() {
-        BUnionType type = (BUnionType)$unionType4;
+        BUnionType type = $unionType4;
         Type[] members = new Type[3];
         createMembers4(members);
         type.setMemberTypes(members);
@@ -195,7 +195,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType5;
     static void populateUnionType5() {
-        BUnionType type = (BUnionType)$unionType5;
+        BUnionType type = $unionType5;
         Type[] members = new Type[5];
         createMembers5(members);
         type.setMemberTypes(members);
@@ -244,7 +244,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType6;
     static void populateUnionType6() {
-        BUnionType type = (BUnionType)$unionType6;
+        BUnionType type = $unionType6;
         Type[] members = new Type[6];
         createMembers6(members);
         type.setMemberTypes(members);
@@ -274,7 +274,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType7;
     static void populateUnionType7() {
-        BUnionType type = (BUnionType)$unionType7;
+        BUnionType type = $unionType7;
         Type[] members = new Type[7];
         createMembers7(members);
         type.setMemberTypes(members);
@@ -310,7 +310,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType8;
     static void populateUnionType8() {
-        BUnionType type = (BUnionType)$unionType8;
+        BUnionType type = $unionType8;
         Type[] members = new Type[2];
         createMembers8(members);
         type.setMemberTypes(members);
@@ -329,7 +329,7 @@ public class $_union_type_constants {
 
     public static BUnionType $unionType9;
     static void populateUnionType9() {
-        BUnionType type = (BUnionType)$unionType9;
+        BUnionType type = $unionType9;
         Type[] members = new Type[6];
         createMembers9(members);
         type.setMemberTypes(members);
