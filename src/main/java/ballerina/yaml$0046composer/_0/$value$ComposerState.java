@@ -126,14 +126,12 @@ public class $value$ComposerState extends AbstractObjectValue implements BObject
         // If the outcome is not a ParserState, it can only be the error picked above, so it is
         // returned before any field is set.
         if (!TypeChecker.checkIsType(parserOrError, ballerina.yaml$0046parser._0.$_init.$type$ParserState)) {
-            ErrorValue parserError = (ErrorValue) TypeChecker.checkCast(parserOrError, PredefinedTypes.TYPE_ERROR);
-            return parserError;
+            return TypeChecker.checkCast(parserOrError, PredefinedTypes.TYPE_ERROR);
         }
         // Fields are assigned through setOnInitialization, which skips checkFieldUpdate.
-        BObject parsedState = (BObject) TypeChecker.checkCast(parserOrError,
-                ballerina.yaml$0046parser._0.$_init.$type$ParserState);
         // self.parserState = parser;
-        this.setOnInitialization($_string_constants_0.$bString3, parsedState);
+        this.setOnInitialization($_string_constants_0.$bString3,
+                TypeChecker.checkCast(parserOrError, ballerina.yaml$0046parser._0.$_init.$type$ParserState));
         // self.tagSchema = tagSchema;
         this.setOnInitialization($_string_constants_0.$bString2, tagSchema);
         // self.allowAnchorRedefinition = allowAnchorRedefinition;

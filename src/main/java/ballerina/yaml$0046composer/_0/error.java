@@ -390,15 +390,13 @@ public class error {
                             __yieldStatus__ = "BLOCKED";
                             break;
                         }
-                        // Boxes the index into a Long, because map entries take objects.
-                        Long index = _position;
                         _eventKey = $_string_constants_0.$bString47;
                         // The three entries give the detail record line, index and event in that
                         // order; the key variables have been reassigned to their final detail keys
                         // by this point.
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
                         entries[0] = new MappingInitialValueEntry.KeyValueEntry(_lineKey, _line);
-                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(_indexKey, index);
+                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(_indexKey, _position);
                         entries[2] = new MappingInitialValueEntry.KeyValueEntry(_eventKey, actualEvent);
                         _details = _detailsType.instantiate(__strand, entries);
                     }
@@ -548,16 +546,14 @@ public class error {
                             break;
                         }
                         // Only reached once getIndex has returned without suspending.
-                        Long index = _position;
                         _eventKey = $_string_constants_0.$bString47;
-                        BString expectedKey = $_string_constants_0.$bString48;
                         // The fourth entry stores expectedEvent as given, including null when a
                         // caller relies on the default.
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
                         entries[0] = new MappingInitialValueEntry.KeyValueEntry(_lineKey, _line);
-                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(_indexKey, index);
+                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(_indexKey, _position);
                         entries[2] = new MappingInitialValueEntry.KeyValueEntry(_eventKey, actualEvent);
-                        entries[3] = new MappingInitialValueEntry.KeyValueEntry(expectedKey, expectedEvent);
+                        entries[3] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString48, expectedEvent);
                         _details = _detailsType.instantiate(__strand, entries);
                     }
                 

@@ -16,7 +16,6 @@ public class $configurationMapper {
      */
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
-        VariableKey[] configKeys = new VariableKey[0];
-        return configKeys;
+        return new VariableKey[0];
     }
 }

@@ -6,7 +6,6 @@ import ballerina.yaml$0046composer._0.constants.$_module_constants;
 import ballerina.yaml$0046composer._0.constants.$_union_type_constants;
 import ballerina.yaml$0046schema._0.constants.$_typeref_type_constants;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Parameter;
@@ -35,28 +34,22 @@ public class $_object_types {
         $populate$type$ComposerState$addField$(fields);
         
         objType.setFields(fields);
-        Module objectModule = $_module_constants.$module1;
-        BObjectType objectType = (BObjectType) $_init.$type$ComposerState;
-        Module module = $_module_constants.$module1;
         // Parameters are lines, tagSchema as a map of YAMLTypeConstructor, and the two
         // redefinition flags; the return type is $unionType9.
-        BFunctionType functionType = new BFunctionType(module, new Parameter[]{new Parameter("lines", false, null, $_array_type_constants.$arrayType2), new Parameter("tagSchema", false, null, new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false)), new Parameter("allowAnchorRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN), new Parameter("allowMapEntryRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN)}, null, $_union_type_constants.$unionType9, 536870944L, "");
+        BFunctionType generatedInitFunctionType = new BFunctionType($_module_constants.$module1, new Parameter[]{new Parameter("lines", false, null, $_array_type_constants.$arrayType2), new Parameter("tagSchema", false, null, new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false)), new Parameter("allowAnchorRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN), new Parameter("allowMapEntryRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN)}, null, $_union_type_constants.$unionType9, 536870944L, "");
         
         // $init$ is registered as the generated init method and init as the declared one.
-        BMethodType methodType = new BMethodType("$init$", objectModule, objectType, functionType, 9L);
+        BMethodType generatedInitMethod = new BMethodType("$init$", $_module_constants.$module1, objType, generatedInitFunctionType, 9L);
         
-        objType.setGeneratedInitMethod(methodType);
+        objType.setGeneratedInitMethod(generatedInitMethod);
         
-        Module objectModule0 = $_module_constants.$module1;
-        BObjectType objectType0 = (BObjectType) $_init.$type$ComposerState;
-        Module module0 = $_module_constants.$module1;
         // This signature repeats the one above term for term. A change to either parameter list
         // needs the same change in the other, or the two init methods diverge.
-        BFunctionType functionType1 = new BFunctionType(module0, new Parameter[]{new Parameter("lines", false, null, $_array_type_constants.$arrayType2), new Parameter("tagSchema", false, null, new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false)), new Parameter("allowAnchorRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN), new Parameter("allowMapEntryRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN)}, null, $_union_type_constants.$unionType9, 536870944L, "");
+        BFunctionType initFunctionType = new BFunctionType($_module_constants.$module1, new Parameter[]{new Parameter("lines", false, null, $_array_type_constants.$arrayType2), new Parameter("tagSchema", false, null, new BMapType($_typeref_type_constants.$typeRefType$YAMLTypeConstructor, false)), new Parameter("allowAnchorRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN), new Parameter("allowMapEntryRedefinition", false, null, PredefinedTypes.TYPE_BOOLEAN)}, null, $_union_type_constants.$unionType9, 536870944L, "");
         
-        BMethodType methodType0 = new BMethodType("init", objectModule0, objectType0, functionType1, 536870921L);
+        BMethodType initMethod = new BMethodType("init", $_module_constants.$module1, objType, initFunctionType, 536870921L);
         
-        objType.setInitMethod(methodType0);
+        objType.setInitMethod(initMethod);
         
         // ComposerState has no methods besides its init methods, so an empty array is set instead
         // of null.
