@@ -11,8 +11,6 @@ public class $_anon_types {
      * requested signature.
      */
     public static Type getAnonType(int cpIndex, String typeSignature) {
-
-        throw new ErrorValue(StringUtils.
-                fromString("No such type: " + typeSignature));
+        throw new ErrorValue(StringUtils.fromString("No such type: " + typeSignature));
     }
 }

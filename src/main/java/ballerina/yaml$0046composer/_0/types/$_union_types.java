@@ -12,11 +12,11 @@ public class $_union_types {
      */
     public static void $populate$type$ComposingError() {
         BUnionType unionType = (BUnionType) $_init.$type$ComposingError;
-        Type[] t = new Type[7];
-        $_types.createMembers$$type$ComposingError0(t);
-        unionType.setMemberTypes(t);
-        Type[] t0 = new Type[5];
-        $_types.createMembers$original$type$ComposingError0(t0);
-        unionType.setOriginalMemberTypes(t0);
+        Type[] members = new Type[7];
+        $_types.createMembers$$type$ComposingError0(members);
+        unionType.setMemberTypes(members);
+        Type[] originalMembers = new Type[5];
+        $_types.createMembers$original$type$ComposingError0(originalMembers);
+        unionType.setOriginalMemberTypes(originalMembers);
     }
 }
