@@ -1,6 +1,7 @@
 package ballerina.yaml$0046composer._0;
 
 import static ballerina.yaml$0046composer._0.Fixtures.s;
+import static ballerina.yaml$0046composer._0.constants.$_union_type_constants.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -27,8 +28,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import static ballerina.yaml$0046composer._0.constants.$_union_type_constants.*;
 
 class TypesTest {
 
